@@ -1,0 +1,27 @@
+package net.mcreator.newsmods.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.newsmods.init.NewsmodsModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class GoMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public GoMenu(int id, Inventory inv) {
+		super(NewsmodsModMenus.GO, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public String drawn = "";
+	public void m_92883_(PoseStack ms, String text, float x, float y, int color) { drawn += text + "\n"; }
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {}

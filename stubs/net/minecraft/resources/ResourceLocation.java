@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	public ResourceLocation(String... id) {}
+}
