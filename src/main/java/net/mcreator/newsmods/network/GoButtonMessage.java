@@ -2,10 +2,10 @@ package net.mcreator.newsmods.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.newsmods.procedures.CordiProcedure;
+import net.mcreator.newsmods.procedures.JumpBoostProcedure;
 import net.mcreator.newsmods.procedures.PowerProcedure;
+import net.mcreator.newsmods.procedures.RegenerationProcedure;
 import net.mcreator.newsmods.procedures.SpeedProcedure;
-import net.mcreator.newsmods.procedures.WProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -32,10 +32,10 @@ public record GoButtonMessage(int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			SpeedProcedure.execute(entity);
 		if (buttonID == 1)
-			WProcedure.execute(entity);
+			JumpBoostProcedure.execute(entity);
 		if (buttonID == 7)
 			PowerProcedure.execute(entity);
 		if (buttonID == 10)
-			CordiProcedure.execute(entity);
+			RegenerationProcedure.execute(entity);
 	}
 }

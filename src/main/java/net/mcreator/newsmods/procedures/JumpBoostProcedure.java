@@ -5,11 +5,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class CordiProcedure {
+public class JumpBoostProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 9999, 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 9999, 3));
 	}
 }
